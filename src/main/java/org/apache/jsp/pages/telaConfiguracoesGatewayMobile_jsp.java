@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -111,7 +112,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
                 out = _jspx_out;
                 // Output that is still buffered is discarded, so that partial HTML is not mixed
                 // with the error response. Output that was already flushed cannot be taken back.
-                if (out != null && out.getBufferSize() != 0) {
+                if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
                     out.clearBuffer();
                 }
                 if (_jspx_page_context != null) {
@@ -149,8 +150,8 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         // These are the standard tag return codes. 0 (SKIP_BODY) skips the body, 1
         // (EVAL_BODY_INCLUDE) writes the body straight to the current writer, and 2
         // (EVAL_BODY_BUFFERED) collects it in a pushed body buffer first.
-        if (_jspx_eval_s_form_0 != 0) {
-            if (_jspx_eval_s_form_0 != 1) {
+        if (_jspx_eval_s_form_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_form_0 != Tag.EVAL_BODY_INCLUDE) {
                 // From here on, body output goes into a BodyContent that the tag owns, not into
                 // the page writer.
                 out = _jspx_page_context.pushBody();
@@ -196,19 +197,19 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
                 // A return of 2 (EVAL_BODY_AGAIN) writes the whole body again. Any other value
                 // ends the loop.
                 final int evalDoAfterBody = _jspx_th_s_form_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
             // This pairs with the pushBody above and restores the outer writer. It runs only when
             // the body was buffered.
-            if (_jspx_eval_s_form_0 != 1) {
+            if (_jspx_eval_s_form_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
         // 5 is SKIP_PAGE. The handler goes back to its pool on both branches, but only on these
         // normal paths, not when an exception is thrown.
-        if (_jspx_th_s_form_0.doEndTag() == 5) {
+        if (_jspx_th_s_form_0.doEndTag() == Tag.SKIP_PAGE) {
             this.formTagPool.reuse(_jspx_th_s_form_0);
             return true;
         }
@@ -231,8 +232,8 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         // properties.
         _jspx_th_s_if_0.setTest("msg != null && msg != \"\"");
         int _jspx_eval_s_if_0 = _jspx_th_s_if_0.doStartTag();
-        if (_jspx_eval_s_if_0 != 0) {
-            if (_jspx_eval_s_if_0 != 1) {
+        if (_jspx_eval_s_if_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_if_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_s_if_0.setBodyContent((BodyContent)out);
                 _jspx_th_s_if_0.doInitBody();
@@ -244,15 +245,15 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
                 }
                 out.write("\r\n    </div>\r\n  ");
                 final int evalDoAfterBody = _jspx_th_s_if_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_s_if_0 != 1) {
+            if (_jspx_eval_s_if_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_s_if_0.doEndTag() == 5) {
+        if (_jspx_th_s_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_s_if_0);
             return true;
         }
@@ -271,7 +272,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_property_0.setParent((Tag)_jspx_th_s_if_0);
         _jspx_th_s_property_0.setValue("msg");
         _jspx_th_s_property_0.doStartTag();
-        if (_jspx_th_s_property_0.doEndTag() == 5) {
+        if (_jspx_th_s_property_0.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyTagPool.reuse(_jspx_th_s_property_0);
             return true;
         }
@@ -290,8 +291,8 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_if_1.setParent((Tag)_jspx_th_s_form_0);
         _jspx_th_s_if_1.setTest("(mensagemErro != null && mensagemErro != \"\") ");
         int _jspx_eval_s_if_1 = _jspx_th_s_if_1.doStartTag();
-        if (_jspx_eval_s_if_1 != 0) {
-            if (_jspx_eval_s_if_1 != 1) {
+        if (_jspx_eval_s_if_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_if_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_s_if_1.setBodyContent((BodyContent)out);
                 _jspx_th_s_if_1.doInitBody();
@@ -303,15 +304,15 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
                 }
                 out.write("\r\n    </div>\r\n  ");
                 final int evalDoAfterBody = _jspx_th_s_if_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_s_if_1 != 1) {
+            if (_jspx_eval_s_if_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_s_if_1.doEndTag() == 5) {
+        if (_jspx_th_s_if_1.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_s_if_1);
             return true;
         }
@@ -330,7 +331,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_property_1.setParent((Tag)_jspx_th_s_if_1);
         _jspx_th_s_property_1.setValue("mensagemErro");
         _jspx_th_s_property_1.doStartTag();
-        if (_jspx_th_s_property_1.doEndTag() == 5) {
+        if (_jspx_th_s_property_1.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyTagPool.reuse(_jspx_th_s_property_1);
             return true;
         }
@@ -350,8 +351,8 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_if_2.setParent((Tag)_jspx_th_s_form_0);
         _jspx_th_s_if_2.setTest("(mensagemSucesso != null && mensagemSucesso != \"\") ");
         int _jspx_eval_s_if_2 = _jspx_th_s_if_2.doStartTag();
-        if (_jspx_eval_s_if_2 != 0) {
-            if (_jspx_eval_s_if_2 != 1) {
+        if (_jspx_eval_s_if_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_if_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_s_if_2.setBodyContent((BodyContent)out);
                 _jspx_th_s_if_2.doInitBody();
@@ -363,15 +364,15 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
                 }
                 out.write("\r\n    </div>\r\n  ");
                 final int evalDoAfterBody = _jspx_th_s_if_2.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_s_if_2 != 1) {
+            if (_jspx_eval_s_if_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_s_if_2.doEndTag() == 5) {
+        if (_jspx_th_s_if_2.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_s_if_2);
             return true;
         }
@@ -390,7 +391,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_property_2.setParent((Tag)_jspx_th_s_if_2);
         _jspx_th_s_property_2.setValue("mensagemSucesso");
         _jspx_th_s_property_2.doStartTag();
-        if (_jspx_th_s_property_2.doEndTag() == 5) {
+        if (_jspx_th_s_property_2.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyTagPool.reuse(_jspx_th_s_property_2);
             return true;
         }
@@ -410,7 +411,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_text_0.setParent((Tag)_jspx_th_s_form_0);
         _jspx_th_s_text_0.setName("configuracoes.gatewaymobile.textEnable");
         _jspx_th_s_text_0.doStartTag();
-        if (_jspx_th_s_text_0.doEndTag() == 5) {
+        if (_jspx_th_s_text_0.doEndTag() == Tag.SKIP_PAGE) {
             this.textTagPool.reuse(_jspx_th_s_text_0);
             return true;
         }
@@ -432,8 +433,8 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         // literal string.
         _jspx_th_s_if_3.setTest("%{enableGatewayMobile}");
         int _jspx_eval_s_if_3 = _jspx_th_s_if_3.doStartTag();
-        if (_jspx_eval_s_if_3 != 0) {
-            if (_jspx_eval_s_if_3 != 1) {
+        if (_jspx_eval_s_if_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_if_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_s_if_3.setBodyContent((BodyContent)out);
                 _jspx_th_s_if_3.doInitBody();
@@ -443,15 +444,15 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
                 // from the "/>" written after it.
                 out.write(" checked ");
                 final int evalDoAfterBody = _jspx_th_s_if_3.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_s_if_3 != 1) {
+            if (_jspx_eval_s_if_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_s_if_3.doEndTag() == 5) {
+        if (_jspx_th_s_if_3.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_s_if_3);
             return true;
         }
@@ -467,7 +468,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_text_1.setParent((Tag)_jspx_th_s_form_0);
         _jspx_th_s_text_1.setName("configuracoes.habilitadoGatewaymobile");
         _jspx_th_s_text_1.doStartTag();
-        if (_jspx_th_s_text_1.doEndTag() == 5) {
+        if (_jspx_th_s_text_1.doEndTag() == Tag.SKIP_PAGE) {
             this.textTagPool.reuse(_jspx_th_s_text_1);
             return true;
         }
@@ -483,7 +484,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
         _jspx_th_s_text_2.setParent((Tag)_jspx_th_s_form_0);
         _jspx_th_s_text_2.setName("configuracoes.salvar");
         _jspx_th_s_text_2.doStartTag();
-        if (_jspx_th_s_text_2.doEndTag() == 5) {
+        if (_jspx_th_s_text_2.doEndTag() == Tag.SKIP_PAGE) {
             this.textTagPool.reuse(_jspx_th_s_text_2);
             return true;
         }
