@@ -4,12 +4,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -76,11 +73,7 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
     public void _jspService(HttpServletRequest _jspx_request, final HttpServletResponse _jspx_response) throws IOException, ServletException {
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
-        HttpSession session = null;
-        ServletContext application = null;
-        ServletConfig config = null;
         JspWriter out = null;
-        Object page = this;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
         try {
@@ -92,9 +85,6 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
             // buffer is used, and the buffer auto-flushes.
             pageContext = _jspxFactory.getPageContext(this, _jspx_request, _jspx_response, null, true, 8192, true);
             _jspx_page_context = pageContext;
-            application = pageContext.getServletContext();
-            config = pageContext.getServletConfig();
-            session = pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
             out.write("\r\n\r\n<div class=\"row\">\r\n\t<div class=\"col-md-12\">\r\n\t\t<h4>SERVIDOR MOBILE</h4>\r\n\t</div>\r\n</div>\r\n\r\n<div class=\"row\">\r\n\t<div class=\"col-md-12\">\r\n\t\t<hr />\r\n\t</div>\r\n</div>\r\n\r\n");
@@ -135,7 +125,6 @@ public final class telaConfiguracoesGatewayMobile_jsp extends HttpJspBase implem
      * unchanged.
      */
     private boolean renderForm(final PageContext _jspx_page_context) throws Throwable {
-        final PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         FormTag _jspx_th_s_form_0 = (FormTag)this.formTagPool.get(FormTag.class);
         _jspx_th_s_form_0.setPageContext(_jspx_page_context);
